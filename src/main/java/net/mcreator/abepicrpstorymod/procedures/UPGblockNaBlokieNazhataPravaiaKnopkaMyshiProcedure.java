@@ -39,21 +39,21 @@ public class UPGblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			// argument limits the removal to one item.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_151041_m).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_151041_m).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(RibbonItem.block).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(RibbonItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
 				// Each trade gives exactly one reward. If the inventory has no room,
 				// giveItemToPlayer drops the reward in the world.
 				ItemStack _setstack = new ItemStack(DryswordItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -63,15 +63,15 @@ public class UPGblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(WoodenswordwithbowItem.block).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(WoodenswordwithbowItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AristocratswordItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -80,11 +80,11 @@ public class UPGblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_151069_bo).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_151069_bo).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(GlassItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -97,27 +97,27 @@ public class UPGblockNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151045_i)))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_151006_E).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_151006_E).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_185158_cP).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_185158_cP).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Blocks.field_150340_R).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Blocks.field_150340_R).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(RibbonItem.block).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(RibbonItem.block).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz
+						p -> new ItemStack(Items.field_151045_i).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz
 								.func_234641_j_());
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RageoftitanItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
