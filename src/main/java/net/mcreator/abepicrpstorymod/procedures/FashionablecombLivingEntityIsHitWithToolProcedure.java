@@ -21,8 +21,8 @@ public class FashionablecombLivingEntityIsHitWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The roll and the damage use only the entity from dependencies. A non-null entity of any
 		// type is accepted.
-		if ((int) MathHelper.func_82716_a(new Random(), 1.0, 100.0) == 15.0) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 3.5);
+		if ((int) MathHelper.func_82716_a(new Random(), 1.0, 100.0) == 15) {
+			entity.func_70097_a(DamageSource.field_76377_j, 3.5f);
 		}
 	}
 }

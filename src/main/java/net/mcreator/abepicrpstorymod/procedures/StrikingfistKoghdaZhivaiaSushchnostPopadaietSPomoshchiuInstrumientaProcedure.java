@@ -22,8 +22,8 @@ public class StrikingfistKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each call builds a new Random. No state carries over between hits, so each hit is rolled
 		// on its own.
-		if ((int) MathHelper.func_82716_a(new Random(), 1.0, 100.0) == 50.0) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5.5);
+		if ((int) MathHelper.func_82716_a(new Random(), 1.0, 100.0) == 50) {
+			entity.func_70097_a(DamageSource.field_76377_j, 5.5f);
 		}
 	}
 }
